@@ -1,0 +1,65 @@
+package net.mcreator.thebackrooms.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thebackrooms.TheBackroomsModElements;
+import net.mcreator.thebackrooms.itemgroup.BackroomsItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheBackroomsModElements.ModElement.Tag
+public class Level18WallBlock extends TheBackroomsModElements.ModElement {
+	/**
+	 * Forge fills this after block registration. It is null before then.
+	 */
+	@ObjectHolder("the_backrooms:level_18_wall")
+	public static final Block block = null;
+
+	public Level18WallBlock(TheBackroomsModElements instance) {
+		super(instance, 341);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Depends on block already being injected, or getRegistryName fails on null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BackroomsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Matches the ceiling block's material and sound, with hardness 1, resistance 10 and
+			// no light.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("level_18_wall");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Full opacity, so no light passes through.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot result triggers the fallback of one self-drop.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.thebackrooms.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thebackrooms.TheBackroomsModElements;
+import net.mcreator.thebackrooms.itemgroup.BackroomsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheBackroomsModElements.ModElement.Tag
+public class Level5BottomBlock extends TheBackroomsModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block. The item supplier below reads it, so
+	 * the order of registration matters.
+	 */
+	@ObjectHolder("the_backrooms:level_5_bottom")
+	public static final Block block = null;
+	public Level5BottomBlock(TheBackroomsModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BackroomsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// This block passes s -> 0 here, yet func_200011_d below still returns 15 for every
+			// position.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("level_5_bottom");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win. An empty result is replaced by a single stack of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

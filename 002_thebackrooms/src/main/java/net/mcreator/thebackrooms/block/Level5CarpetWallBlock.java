@@ -1,0 +1,58 @@
+package net.mcreator.thebackrooms.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thebackrooms.TheBackroomsModElements;
+import net.mcreator.thebackrooms.itemgroup.BackroomsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shares its material, sound and func_200948_a values (-1, 3600000f) with
+ * Level5CarpetWallBottomBlock.
+ */
+@TheBackroomsModElements.ModElement.Tag
+public class Level5CarpetWallBlock extends TheBackroomsModElements.ModElement {
+	@ObjectHolder("the_backrooms:level_5_carpet_wall")
+	public static final Block block = null;
+	public Level5CarpetWallBlock(TheBackroomsModElements instance) {
+		super(instance, 461);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so Forge must inject it before this runs.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BackroomsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(-1, 3600000f).func_235838_a_(s -> 0));
+			setRegistryName("level_5_carpet_wall");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Only an empty loot result triggers the single-item fallback to this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
