@@ -1,5 +1,6 @@
 package net.mcreator.thebackrooms.init;
 
+import net.mcreator.thebackrooms.block.AutophobiaLevel5CarpetBlock;
 import net.mcreator.thebackrooms.block.CeackedLevel0WallBlock;
 import net.mcreator.thebackrooms.block.CementBlock;
 import net.mcreator.thebackrooms.block.CementStairsBlock;
@@ -36,7 +37,6 @@ import net.mcreator.thebackrooms.block.Level3permanentlyofflightBlock;
 import net.mcreator.thebackrooms.block.Level4FloorBlock;
 import net.mcreator.thebackrooms.block.Level4WallBlock;
 import net.mcreator.thebackrooms.block.Level4carpetBlock;
-import net.mcreator.thebackrooms.block.Level5CarpetBlock;
 import net.mcreator.thebackrooms.block.Level5CarpetNoclipBlock;
 import net.mcreator.thebackrooms.block.Level5PillarBlock;
 import net.mcreator.thebackrooms.block.Level5WallBlock;
@@ -220,7 +220,7 @@ public class AutophobiaModBlocks {
 	public static final RegistryObject<Block> CIRCUIT_BOARD = REGISTRY.register("circuit_board", () -> new CircuitBoardBlock());
 	public static final RegistryObject<Block> LEVEL_5_PILLAR = REGISTRY.register("level_5_pillar", () -> new Level5PillarBlock());
 	public static final RegistryObject<Block> LEVEL_5_WALL = REGISTRY.register("level_5_wall", () -> new Level5WallBlock());
-	public static final RegistryObject<Block> LEVEL_5_CARPET = REGISTRY.register("level_5_carpet", () -> new Level5CarpetBlock());
+	public static final RegistryObject<Block> LEVEL_5_CARPET = REGISTRY.register("level_5_carpet", () -> new AutophobiaLevel5CarpetBlock());
 	public static final RegistryObject<Block> SOFA = REGISTRY.register("sofa", () -> new SofaBlock());
 	public static final RegistryObject<Block> LEVEL_5_CARPET_NOCLIP = REGISTRY.register("level_5_carpet_noclip", () -> new Level5CarpetNoclipBlock());
 	public static final RegistryObject<Block> ROOM_BLOCK_LVL_5 = REGISTRY.register("room_block_lvl_5", () -> new RoomBlockLvl5Block());

@@ -1,6 +1,6 @@
 package net.mcreator.thebackrooms.procedures;
 
-import net.mcreator.thebackrooms.AutophobiaMod;
+import net.mcreator.thebackrooms.TheBackroomsMod;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -15,7 +15,7 @@ public class Agro6OnInitialEntitySpawnProcedure {
 
 		// Runs 600 ticks later, which is 30 seconds at 20 ticks per second, on the captured
 		// entity.
-		AutophobiaMod.queueServerWork(600, () -> {
+		TheBackroomsMod.queueServerWork(600, () -> {
 			// Only call discard server-side
 			if (!entity.level().isClientSide()) {
 				entity.discard();

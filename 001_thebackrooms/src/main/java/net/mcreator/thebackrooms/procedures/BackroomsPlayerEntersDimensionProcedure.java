@@ -1,6 +1,6 @@
 package net.mcreator.thebackrooms.procedures;
 
-import net.mcreator.thebackrooms.AutophobiaMod;
+import net.mcreator.thebackrooms.TheBackroomsMod;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,7 +21,7 @@ public class BackroomsPlayerEntersDimensionProcedure {
 		// Random tick speed is raised to 1000 on entry, and the leave procedure sets it back to 3.
 		world.getLevelData().getGameRules().getRule(GameRules.RULE_RANDOMTICKING).set(1000, world.getServer());
 		// Drop the entity one block lower a second later
-		AutophobiaMod.queueServerWork(20, () -> {
+		TheBackroomsMod.queueServerWork(20, () -> {
 			entity.teleportTo(x, 66, z);
 			if (entity instanceof ServerPlayer serverPlayer)
 				serverPlayer.connection.teleport(x, 66, z, entity.getYRot(), entity.getXRot());

@@ -1,8 +1,10 @@
 package net.mcreator.thebackrooms.item;
 
 import net.mcreator.thebackrooms.TheBackroomsModElements;
-import net.mcreator.thebackrooms.block.Level6AllBlockBlock;
+import net.mcreator.thebackrooms.block.Level6AllBlock;
+import net.mcreator.thebackrooms.itemgroup.BackroomsItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -30,8 +32,16 @@ public class Entity1SuitItem extends TheBackroomsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The material is built but no armor pieces are registered from it
-		new ArmorMaterial();
+		// The four pieces share one material and register under the names the holders above read
+		IArmorMaterial armormaterial = new ArmorMaterial();
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BackroomsItemGroup.tab))
+				.setRegistryName("entity_1_suit_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BackroomsItemGroup.tab))
+				.setRegistryName("entity_1_suit_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BackroomsItemGroup.tab))
+				.setRegistryName("entity_1_suit_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BackroomsItemGroup.tab))
+				.setRegistryName("entity_1_suit_boots"));
 	}
 
 	/**
@@ -59,8 +69,8 @@ public class Entity1SuitItem extends TheBackroomsModElements.ModElement {
 		}
 
 		public Ingredient func_200898_c() {
-			// Repairs use the item form of Level6AllBlockBlock.block.
-			return Ingredient.func_193369_a(new ItemStack(Level6AllBlockBlock.block));
+			// Repairs use the item form of Level6AllBlock.block.
+			return Ingredient.func_193369_a(new ItemStack(Level6AllBlock.block));
 		}
 
 		@OnlyIn(Dist.CLIENT)

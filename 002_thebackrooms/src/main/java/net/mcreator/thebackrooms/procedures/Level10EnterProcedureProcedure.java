@@ -253,7 +253,7 @@ public class Level10EnterProcedureProcedure {
 		if (world instanceof ServerWorld) {
 			Template template = ((ServerWorld) world).func_184163_y().func_200220_a(new ResourceLocation("the_backrooms", "level10pathv2"));
 			if (template != null) {
-				template.func_237144_a_((ServerWorld) world, new BlockPos((0), (62), (-192)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
+				template.func_237144_a_((ServerWorld) world, new BlockPos((0), (62), (-960)), new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 						.func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 			}
 		}

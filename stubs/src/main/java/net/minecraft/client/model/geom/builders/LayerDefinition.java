@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Minecraft: net.minecraft.client.model.geom.builders.LayerDefinition. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	/** create: the texture's size only matters for painting. */
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	/** bakeRoot. */
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().bake();
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft: net.minecraft.entity.EntityClassification. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraft.entity;
+
+import java.util.*;
+import java.util.function.*;
+
+
+public enum EntityClassification {
+	MONSTER, WATER_CREATURE;
+}

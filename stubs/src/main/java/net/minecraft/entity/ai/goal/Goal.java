@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Minecraft: net.minecraft.entity.ai.goal.Goal. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraft.entity.ai.goal;
+
+import java.util.*;
+import java.util.function.*;
+
+
+public class Goal {
+	protected Goal() {
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft: net.minecraft.item.Rarity. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraft.item;
+
+import java.util.*;
+import java.util.function.*;
+
+
+public enum Rarity {
+	COMMON;
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Minecraft: net.minecraft.network.chat.Component. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraft.network.chat;
+
+import java.util.*;
+import java.util.function.*;
+
+
+public interface Component {
+}

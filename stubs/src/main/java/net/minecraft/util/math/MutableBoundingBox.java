@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Minecraft: net.minecraft.util.math.MutableBoundingBox. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraft.util.math;
+
+import java.util.*;
+import java.util.function.*;
+
+
+public class MutableBoundingBox {
+	protected MutableBoundingBox() {
+	}
+}

@@ -1,0 +1,56 @@
+/*
+ * Stand-in for Minecraft: net.minecraft.world.item.CreativeModeTab. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** A page of the creative inventory: its label, icon, search bar and the items it lists. */
+public class CreativeModeTab {
+	// TABS (1.18): every tab made with a label, in the order made
+	public static final List<CreativeModeTab> TABS = new ArrayList<>();
+	private final String label;
+	private String backgroundSuffix = "items.png";
+	private ItemStack iconItemStack;
+	// 1.18: a tab is made with its label and listed at once
+	public CreativeModeTab(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+	public String getLabel() {
+		return label;
+	}
+	// setBackgroundSuffix (1.18): the picture behind the tab's items
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		this.backgroundSuffix = backgroundSuffix;
+		return this;
+	}
+	public String getBackgroundSuffix() {
+		return backgroundSuffix;
+	}
+	// makeIcon (1.18): each tab says what its icon is
+	public ItemStack m_6976_() {
+		return ItemStack.f_41583_;
+	}
+	// the icon, made the first time it is shown
+	public ItemStack getIconItem() {
+		if (iconItemStack == null)
+			iconItemStack = m_6976_();
+		return iconItemStack;
+	}
+	// Forge: a tab has no search bar unless it says so
+	public boolean hasSearchBar() {
+		return false;
+	}
+	// the items the tab lists (1.18): every registered item given this tab, in registry order
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> items = new ArrayList<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item.hostTab() == this)
+				items.add(new ItemStack(item));
+		return items;
+	}
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft: net.minecraftforge.api.distmarker.Dist. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraftforge.api.distmarker;
+
+import java.util.*;
+import java.util.function.*;
+
+
+public enum Dist {
+	CLIENT;
+}

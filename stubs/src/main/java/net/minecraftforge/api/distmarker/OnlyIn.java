@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Minecraft: net.minecraftforge.api.distmarker.OnlyIn. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraftforge.api.distmarker;
+
+import java.util.*;
+import java.util.function.*;
+
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}

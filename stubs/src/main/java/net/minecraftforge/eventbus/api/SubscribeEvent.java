@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Minecraft: net.minecraftforge.eventbus.api.SubscribeEvent. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+import java.util.function.*;
+
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

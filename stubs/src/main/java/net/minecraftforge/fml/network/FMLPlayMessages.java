@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Minecraft: net.minecraftforge.fml.network.FMLPlayMessages. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraftforge.fml.network;
+
+import java.util.*;
+import java.util.function.*;
+
+
+public class FMLPlayMessages {
+	protected FMLPlayMessages() {
+	}
+	public static class SpawnEntity {
+		protected SpawnEntity() {
+		}
+	}
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Minecraft: net.minecraftforge.network.PlayMessages. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraftforge.network;
+
+import java.util.*;
+import java.util.function.*;
+
+
+public class PlayMessages {
+	protected PlayMessages() {
+	}
+	public static class SpawnEntity {
+		protected SpawnEntity() {
+		}
+	}
+}

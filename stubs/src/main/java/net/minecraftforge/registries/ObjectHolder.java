@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Minecraft: net.minecraftforge.registries.ObjectHolder. Plain host code that lets the mod run; not the real class.
+ */
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for GeckoLib: software.bernie.geckolib.util.GeckoLibUtil. Plain host code that lets the mod run; not the real class.
+ */
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+		return new AnimatableInstanceCache(animatable);
+	}
+}
