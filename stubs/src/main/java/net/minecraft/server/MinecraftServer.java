@@ -22,7 +22,7 @@ public class MinecraftServer {
 	private final Map<String, ServerLevel> worlds = new LinkedHashMap<>();
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	/** World properties shared by every world, such as the game rules. */
-	public net.minecraft.world.level.storage.LevelData levelData;
+	public net.minecraft.world.level.storage.LevelData levelData = new net.minecraft.world.level.storage.PrimaryLevelData();
 	private long tickCount;
 
 	public MinecraftServer() {

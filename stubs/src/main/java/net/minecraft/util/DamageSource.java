@@ -10,10 +10,8 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 /** What hurt an entity: a type name, and the entities behind it for the kinds that have them. */
 public class DamageSource {
-	/** IN_FIRE, ON_FIRE, LAVA */
+	/** IN_FIRE */
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	/** LIGHTNING_BOLT */
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	/** DROWN */
@@ -24,8 +22,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	/** GENERIC */
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	/** MAGIC */
-	public static final DamageSource field_76376_m = new DamageSource("magic");
 	/** WITHER */
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	/** ANVIL */
@@ -58,11 +54,6 @@ public class DamageSource {
 	/** causeIndirectMagicDamage: a thrown potion and its thrower. */
 	public static DamageSource func_76354_b(Entity potion, Entity thrower) {
 		return new IndirectEntityDamageSource("indirectMagic", potion, thrower);
-	}
-
-	/** causeTridentDamage */
-	public static DamageSource func_203096_a(Entity trident, Entity thrower) {
-		return new IndirectEntityDamageSource("trident", trident, thrower);
 	}
 
 	/** causeExplosionDamage(LivingEntity) */

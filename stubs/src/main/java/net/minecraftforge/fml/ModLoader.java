@@ -69,6 +69,7 @@ public class ModLoader {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		net.minecraftforge.fml.client.registry.RenderingRegistry.loadEntityRenderers(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae());
+		net.minecraft.client.renderer.entity.EntityRenderers.hostLoad(modBus);
 		net.minecraftforge.common.ForgeHooks.hostLoadBiomes();
 	}
 

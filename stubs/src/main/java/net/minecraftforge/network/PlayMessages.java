@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft: net.minecraftforge.network.PlayMessages. Plain host code that lets the mod run; not the real class.
+ * Stand-in for Forge: net.minecraftforge.network.PlayMessages. Plain host code that lets the mod run; not the real class.
  */
 package net.minecraftforge.network;
 

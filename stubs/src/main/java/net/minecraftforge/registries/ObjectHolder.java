@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft: net.minecraftforge.registries.ObjectHolder. Plain host code that lets the mod run; not the real class.
+ * Stand-in for Forge: net.minecraftforge.registries.ObjectHolder. Plain host code that lets the mod run; not the real class.
  */
 package net.minecraftforge.registries;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft: com.mojang.blaze3d.matrix.MatrixStack. Plain host code that lets the mod run; not the real class.
+ * Stand-in for Mojang blaze3d: com.mojang.blaze3d.matrix.MatrixStack. Plain host code that lets the mod run; not the real class.
  */
 package com.mojang.blaze3d.matrix;
 

@@ -43,7 +43,7 @@ public class Level13DimensionDimension extends TheBackroomsModElements.ModElemen
 	@SubscribeEvent
 	public void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
-		if (event.getTo() == type) {
+		if (entity != null && event.getTo() == type) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", entity.field_70170_p);
 			$_dependencies.put("entity", entity);

@@ -24,10 +24,8 @@ public class BipedModel<T> extends EntityModel<T> {
 		field_78115_e = part(16, 16, -4, 0, -2, 8, 12, 4, modelSize, 0, 0);
 		field_178723_h = part(40, 16, -3, -2, -2, 4, 12, 4, modelSize, -5, 2);
 		field_178724_i = part(40, 16, -1, -2, -2, 4, 12, 4, modelSize, 5, 2);
-		field_178724_i.field_78809_i = true;
 		field_178721_j = part(0, 16, -2, 0, -2, 4, 12, 4, modelSize, -1.9f, 12);
 		field_178722_k = part(0, 16, -2, 0, -2, 4, 12, 4, modelSize, 1.9f, 12);
-		field_178722_k.field_78809_i = true;
 	}
 
 	private ModelRenderer part(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, float pivotX, float pivotY) {
