@@ -71,7 +71,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** isReplaceable: whether a block being placed may take this one's place. */
 	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-		return field_149764_J.isReplaceable() && (context.func_195996_i().func_190926_b() || context.func_195996_i().func_77973_b() != func_199767_j());
+		ItemStack placed = context.func_195996_i();
+		return field_149764_J.isReplaceable() && (placed.func_190926_b() || placed.func_77973_b() != func_199767_j());
 	}
 
 	/** Whether the block's side that faces that way is a full square (a fence joins it); a full cube's sides all are. */

@@ -37,9 +37,9 @@ public class DoorBlock extends Block {
 	// the lower half, facing the way the player looks, where the block above leaves room for the upper half
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
+		World world = context.func_195991_k();
 		BlockPos above = context.func_195995_a().func_177984_a();
-		BlockState there = context.func_195991_k().func_180495_p(above);
-		if (!context.func_195991_k().func_175623_d(above) && !there.func_177230_c().func_196253_a(there, context))
+		if (!world.func_175623_d(above) && !(world.getStateObject(above) instanceof BlockState there && there.func_177230_c().func_196253_a(there, context)))
 			return null;
 		return func_176223_P().func_206870_a(FACING, context.func_195992_f());
 	}

@@ -17,6 +17,8 @@ public class SoundType {
 	public static final SoundType field_185854_g = new SoundType();
 	// SNOW
 	public static final SoundType field_185856_i = new SoundType();
+	// PLANT
+	public static final SoundType field_185850_c = new SoundType();
 	public static final SoundType field_222469_p = new SoundType();
 	public static final SoundType field_235581_C_ = new SoundType();
 	public static final SoundType field_235602_z_ = new SoundType();

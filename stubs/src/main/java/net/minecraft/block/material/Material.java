@@ -18,6 +18,10 @@ public class Material {
 	public static final Material field_215712_y = new Material(true, false);
 	// PORTAL
 	public static final Material field_151567_E = new Material(false, false);
+	// ORGANIC (grass)
+	public static final Material field_151577_b = new Material(true, false);
+	// LEAVES
+	public static final Material field_151584_j = new Material(true, false);
 	private final boolean solid;
 	private final boolean replaceable;
 	protected Material(boolean solid, boolean replaceable) {

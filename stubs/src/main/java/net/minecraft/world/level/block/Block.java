@@ -131,9 +131,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	// asItem: the registered item that places this block; none before items register
 	public Item m_5456_() {
 		if (item == null)
-			for (Item registered : ForgeRegistries.ITEMS.getValues())
+			for (Object registered : ForgeRegistries.ITEMS.getValues())
 				if (registered instanceof BlockItem blockItem && blockItem.m_40614_() == this)
-					item = registered;
+					item = blockItem;
 		return item;
 	}
 	@Override
