@@ -45,11 +45,11 @@ public class CreativeModeTab {
 	public boolean hasSearchBar() {
 		return false;
 	}
-	// the items the tab lists (1.18): every registered item given this tab, in registry order
+	// the items the tab lists (1.18): every registered 1.17+ item given this tab, in registry order (the registry holds 1.16 items too)
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.hostTab() == this)
+		for (Object registered : ForgeRegistries.ITEMS.getValues())
+			if (registered instanceof Item item && item.hostTab() == this)
 				items.add(new ItemStack(item));
 		return items;
 	}
