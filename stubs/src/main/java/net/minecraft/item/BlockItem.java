@@ -45,7 +45,7 @@ public class BlockItem extends Item {
 	}
 
 	@Override
-	public void func_190948_a(ItemStack stack, World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip,
+	public void func_77624_a(ItemStack stack, World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip,
 			net.minecraft.client.util.ITooltipFlag flag) {
 		block.func_190948_a(stack, world, tooltip, flag);
 	}

@@ -70,7 +70,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/** addInformation: tooltip lines. */
-	public void func_190948_a(ItemStack stack, World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip,
+	public void func_77624_a(ItemStack stack, World world, java.util.List<net.minecraft.util.text.ITextComponent> tooltip,
 			net.minecraft.client.util.ITooltipFlag flag) {
 	}
 

@@ -10,18 +10,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** A kind of 1.17+ entity: how to make one, its size and its spawn group. */
+/** A kind of 1.17+ entity: how to make one, and its size. */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
 	private final float width, height;
 	private final String descriptionId;
 
 	EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.category = builder.category;
-		this.fireImmune = builder.fireImmune;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.descriptionId = "entity." + id;
@@ -42,16 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return entity;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	/** getWidth, getHeight */
 	public float m_20678_() {
 		return width;
@@ -68,18 +54,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
-		/** of */
+		/** of: the spawn group only matters to natural spawning, which the host does not do. */
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		/** sized */
@@ -89,9 +72,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** fireImmune */
+		/** fireImmune: the host has no fire. */
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 

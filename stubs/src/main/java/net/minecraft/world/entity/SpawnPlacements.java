@@ -12,21 +12,17 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 /** Where and when each entity type may spawn naturally. */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPlacements.Type> PLACEMENTS = new HashMap<>();
 
-	/** register: a type registers once. */
+	/** register: a type registers once; the host spawns nothing naturally, so only the placement is kept. */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (PLACEMENTS.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
 	/** getPlacementType */
 	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
+		return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public enum Type {

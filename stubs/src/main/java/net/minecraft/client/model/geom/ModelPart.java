@@ -3,25 +3,18 @@
  */
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its boxes (x, y, z, width, height, depth) and its named children. */
+/** A baked part and its named children; the host paints nothing, so its boxes are not kept. */
 public class ModelPart {
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-	}
-
-	public List<float[]> getCubes() {
-		return cubes;
 	}
 
 	/** getChild. */

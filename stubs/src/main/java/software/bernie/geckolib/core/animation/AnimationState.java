@@ -14,10 +14,6 @@ public class AnimationState<T extends GeoEntity> {
 		this.controller = controller;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public AnimationController<T> getController() {
 		return controller;
 	}

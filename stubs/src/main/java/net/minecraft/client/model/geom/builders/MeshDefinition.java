@@ -4,7 +4,7 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(new CubeListBuilder());
+	private final PartDefinition root = new PartDefinition();
 
 	public MeshDefinition() {
 	}
