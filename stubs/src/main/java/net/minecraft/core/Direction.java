@@ -5,7 +5,7 @@ package net.minecraft.core;
 
 public enum Direction {
 	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
-	// clockwise seen from above, in the order of an entity's yaw: 0 = south, 90 = west
+	// clockwise seen from above
 	private static final Direction[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 	private final int x, y, z, horizontalIndex;
 	Direction(int x, int y, int z, int horizontalIndex) {
@@ -36,10 +36,6 @@ public enum Direction {
 	// one quarter turn clockwise seen from above; vertical directions stay
 	public Direction getClockWise() {
 		return horizontalIndex < 0 ? this : HORIZONTALS[(horizontalIndex + 1) & 3];
-	}
-	// the horizontal direction an entity with this yaw (degrees) looks along
-	public static Direction fromYRot(double yRot) {
-		return HORIZONTALS[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
 	}
 	public enum Axis {
 		X, Y, Z

@@ -7,10 +7,13 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.item.Items;
@@ -84,11 +87,18 @@ public class ModLoader {
 				new net.minecraft.util.SoundEvent(new net.minecraft.util.ResourceLocation("minecraft:block.bell.resonate")));
 	}
 
-	/** Every class in the classpath's folders: the mod file and its host. */
+	/** Every class in the classpath's folders and in the host's own folder: the mod file and its host. */
 	private static ModFileScanData scanClasspath() {
 		ModFileScanData scan = new ModFileScanData();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Path.of(entry);
+		Set<Path> roots = new LinkedHashSet<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			roots.add(Path.of(entry).toAbsolutePath());
+		try {
+			roots.add(Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		for (Path root : roots) {
 			if (!Files.isDirectory(root))
 				continue;
 			try (Stream<Path> files = Files.walk(root)) {

@@ -10,26 +10,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** A page of the creative inventory: its label, icon, search bar and the items it lists. */
 public class CreativeModeTab {
-	// TABS (1.18): every tab made with a label, in the order made
-	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
-	// 1.18: a tab is made with its label and listed at once
+	// 1.18: a tab is made with its label
 	public CreativeModeTab(String label) {
 		this.label = label;
-		TABS.add(this);
 	}
 	public String getLabel() {
 		return label;
 	}
-	// setBackgroundSuffix (1.18): the picture behind the tab's items
+	// setBackgroundSuffix (1.18): the picture behind the tab's items, which the host does not draw
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 	// makeIcon (1.18): each tab says what its icon is
 	public ItemStack m_6976_() {

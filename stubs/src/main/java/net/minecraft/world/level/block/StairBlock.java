@@ -23,11 +23,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class StairBlock extends Block {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_; // FACING
 	public static final EnumProperty<Half> f_56842_ = EnumProperty.create("half", Half.class); // HALF
-	private final Supplier<BlockState> base;
-	// Forge: the base state is looked up late, once the base block is registered
+	// Forge: the base state is looked up late, once the base block is registered; it gives the stairs
+	// their look and their answers to explosions and use, none of which the host has
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.base = base;
 		m_49959_(f_49792_.m_61090_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM));
 	}
 	@Override
@@ -58,10 +57,5 @@ public class StairBlock extends Block {
 			default -> m_49796_(8, step, 0, 16, step + 8, 16);
 		};
 		return Shapes.m_83124_(m_49796_(0, slab, 0, 16, slab + 8, 16), stepBox);
-	}
-	// stairs withstand explosions as their base block does
-	@Override
-	public float getExplosionResistance() {
-		return base.get().getBlock().getExplosionResistance();
 	}
 }

@@ -30,8 +30,4 @@ public class VoxelShape {
 	public boolean isFullBlock() {
 		return boxes.stream().anyMatch(box -> box[0] <= 0 && box[1] <= 0 && box[2] <= 0 && box[3] >= 1 && box[4] >= 1 && box[5] >= 1);
 	}
-	// whether any box overlaps the given box (same units, same origin)
-	public boolean intersects(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return boxes.stream().anyMatch(box -> box[0] < maxX && box[3] > minX && box[1] < maxY && box[4] > minY && box[2] < maxZ && box[5] > minZ);
-	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** What a block is made of, read from its Properties: sound, strength, collision, light, tool. */
+/** What the host reads of a block's Properties: collision, occlusion, light and the tool it needs for drops. */
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final BlockBehaviour.Properties properties;
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
@@ -25,9 +25,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	// a block that does not block movement has no collision shape, so entities pass through it
 	public VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return properties.hasCollision ? state.getShape(level, pos) : Shapes.m_83040_();
-	}
-	public boolean hasCollision() {
-		return properties.hasCollision;
 	}
 	public boolean canOcclude() {
 		return properties.canOcclude;
@@ -38,19 +35,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public boolean requiresCorrectToolForDrops() {
 		return properties.requiresCorrectToolForDrops;
 	}
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
 	public static class Properties {
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
 		private boolean hasCollision = true;
 		private boolean canOcclude = true;
 		private boolean requiresCorrectToolForDrops;
@@ -73,15 +58,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
 			return this;
 		}
-		// strength(destroyTime, explosionResistance)
+		// strength(destroyTime, explosionResistance): the host breaks blocks at once and has no explosions
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
-		// sound(SoundType)
+		// sound(SoundType): the host plays no block sounds
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 		// isRedstoneConductor(StatePredicate): the host has no redstone

@@ -50,9 +50,6 @@ public class BlockState {
 		changed.put(property, value);
 		return definition.state(changed);
 	}
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
 	// rotate(Rotation)
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
@@ -68,9 +65,6 @@ public class BlockState {
 	}
 	public int getLightEmission() {
 		return owner.getLightEmission(this);
-	}
-	public int getLightBlock(BlockGetter level, BlockPos pos) {
-		return owner.m_7753_(this, level, pos);
 	}
 	public boolean propagatesSkylightDown(BlockGetter level, BlockPos pos) {
 		return owner.m_7420_(this, level, pos);

@@ -4,7 +4,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,10 +12,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /** Every state of one owner: one per combination of its properties' values, each built once. */
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -35,12 +32,6 @@ public class StateDefinition<O, S> {
 	// any(): the first state, each property at its first value
 	public S m_61090_() {
 		return states.values().iterator().next();
-	}
-	public Collection<S> getPossibleStates() {
-		return states.values();
-	}
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);

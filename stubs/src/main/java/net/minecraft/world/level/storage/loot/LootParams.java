@@ -5,17 +5,12 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** What a loot table is rolled with: here only the world the block was broken in. */
+/** What a loot table is rolled with; the host's blocks have no loot tables to roll. */
 public class LootParams {
 	protected LootParams() {
 	}
 	public static class Builder {
-		private final ServerLevel level;
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-		public ServerLevel getLevel() {
-			return level;
 		}
 	}
 }

@@ -14,9 +14,6 @@ public class Property<T extends Comparable<T>> {
 		this.name = name;
 		this.values = List.copyOf(values);
 	}
-	public String getName() {
-		return name;
-	}
 	public Collection<T> getPossibleValues() {
 		return values;
 	}
