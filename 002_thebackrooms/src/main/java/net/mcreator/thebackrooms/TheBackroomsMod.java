@@ -38,6 +38,8 @@ public class TheBackroomsMod {
 		elements = new TheBackroomsModElements();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(this);
+		// The classes of the 1.18 and 1.20 versions join the same mod bus. The 1.18 tab must exist
+		// before its items load, and the 1.20 registers make their entries on the registry events.
 		ThebackroomsModTabs.load();
 		AutophobiaModBlocks.REGISTRY.register(bus);
 		AutophobiaModSounds.REGISTRY.register(bus);

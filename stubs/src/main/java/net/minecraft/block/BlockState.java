@@ -29,11 +29,6 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	/** has */
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** with: the state of the same block with that one value changed. */
 	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))

@@ -80,11 +80,6 @@ public class Entity {
 		func_70107_b(x, y, z);
 	}
 
-	/** The block position the entity stands in. */
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
-	}
-
 	/** getHorizontalFacing: the horizontal direction the entity looks along. */
 	public Direction func_174811_aO() {
 		return Direction.fromAngle(field_70177_z);

@@ -35,34 +35,22 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** getCount, setCount, shrink, grow */
+	/** getCount, shrink */
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
 	}
 
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}
 
-	public void func_190917_f(int amount) {
-		count += amount;
-	}
-
-	/** getDamage, getMaxDamage, setDamage */
+	/** getDamage, getMaxDamage */
 	public int func_77952_i() {
 		return damage;
 	}
 
 	public int func_77958_k() {
 		return item == null ? 0 : item.func_77612_l();
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	/**
@@ -78,11 +66,6 @@ public class ItemStack {
 			func_190918_g(1);
 			damage = 0;
 		}
-	}
-
-	/** getMaxStackSize */
-	public int func_77976_d() {
-		return item == null ? 64 : item.func_77639_j();
 	}
 
 	@Override

@@ -9,10 +9,9 @@ import java.util.Map;
 /** The vanilla items the mod names; the host registers them under minecraft: ids. */
 public class Items {
 	public static final Map<String, Item> HOST_VANILLA = new LinkedHashMap<>();
-	/** COOKIE, GLOWSTONE_DUST, PRISMARINE_CRYSTALS */
+	/** COOKIE, GLOWSTONE_DUST */
 	public static final Item field_151106_aX = vanilla("cookie");
 	public static final Item field_151114_aO = vanilla("glowstone_dust");
-	public static final Item field_179563_cD = vanilla("prismarine_crystals");
 
 	private static Item vanilla(String name) {
 		Item item = new Item(new Item.Properties());

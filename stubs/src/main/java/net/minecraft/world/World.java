@@ -173,11 +173,6 @@ public class World implements IWorld {
 		return new ArrayList<>(entities);
 	}
 
-	/** isRemote: the host runs the server side only. */
-	public boolean func_201670_d() {
-		return false;
-	}
-
 	/** getServer */
 	public MinecraftServer func_73046_m() {
 		return server;

@@ -19,7 +19,6 @@ import net.minecraft.world.World;
 
 /** A player: an inventory, and the host's actions that a person at the keyboard would take. */
 public class PlayerEntity extends LivingEntity {
-	public net.minecraft.inventory.container.PlayerContainer field_71069_bz;
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	/** Whether the player may change blocks here (off in adventure mode or a protected area). */
 	public boolean hostMayBuild = true;

@@ -5,7 +5,6 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
 
@@ -49,18 +48,5 @@ public class PlayerInventory {
 
 	private static int local(int index) {
 		return index < 36 ? index : index < 40 ? index - 36 : index - 40;
-	}
-
-	/** func_234564_a_: removes up to count items the predicate matches (all when count is -1); returns how many. */
-	public int func_234564_a_(Predicate<ItemStack> predicate, int count, net.minecraft.inventory.IInventory craftMatrix) {
-		int removed = 0;
-		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
-			for (ItemStack stack : list)
-				if (!stack.func_190926_b() && predicate.test(stack)) {
-					int take = count < 0 ? stack.func_190916_E() : Math.min(count - removed, stack.func_190916_E());
-					stack.func_190918_g(take);
-					removed += take;
-				}
-		return removed;
 	}
 }

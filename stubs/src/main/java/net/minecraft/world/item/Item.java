@@ -6,7 +6,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** The 1.17+ item: its tab (1.18) and stack size. */
+/** The 1.17+ item: its tab (1.18). */
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final Properties properties;
 
@@ -33,11 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return false;
 	}
 
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
@@ -45,7 +40,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64;
 
 		public Properties() {
 		}
@@ -53,12 +47,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		/** tab (1.18) */
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
-			return this;
-		}
-
-		/** stacksTo */
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}
