@@ -3,10 +3,6 @@
  */
 package net.minecraft.core;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public class Registry <T> {
 	protected Registry() {
 	}

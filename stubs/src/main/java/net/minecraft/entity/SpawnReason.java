@@ -3,10 +3,6 @@
  */
 package net.minecraft.entity;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public enum SpawnReason {
 	;
 }

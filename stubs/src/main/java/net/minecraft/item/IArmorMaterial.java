@@ -3,8 +3,6 @@
  */
 package net.minecraft.item;
 
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;

@@ -3,8 +3,6 @@
  */
 package net.minecraft.item;
 
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.item.crafting.Ingredient;
 
 public interface IItemTier {

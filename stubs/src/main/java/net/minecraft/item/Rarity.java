@@ -3,10 +3,6 @@
  */
 package net.minecraft.item;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public enum Rarity {
 	COMMON;
 }

@@ -3,9 +3,5 @@
  */
 package net.minecraft.network;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public interface IPacket <T> {
 }

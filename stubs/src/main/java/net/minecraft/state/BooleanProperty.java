@@ -3,7 +3,7 @@
  */
 package net.minecraft.state;
 
-import java.util.*;
+import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) {

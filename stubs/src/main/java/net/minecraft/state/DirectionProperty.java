@@ -3,7 +3,8 @@
  */
 package net.minecraft.state;
 
-import java.util.*;
+import java.util.Arrays;
+import java.util.Collection;
 import net.minecraft.util.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {

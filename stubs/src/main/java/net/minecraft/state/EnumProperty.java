@@ -3,7 +3,8 @@
  */
 package net.minecraft.state;
 
-import java.util.*;
+import java.util.Arrays;
+import java.util.Collection;
 
 public class EnumProperty <T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Collection<T> values) {

@@ -3,7 +3,8 @@
  */
 package net.minecraft.state;
 
-import java.util.*;
+import java.util.Collection;
+import java.util.List;
 
 public class Property <T extends Comparable<T>> {
 	private final String name;

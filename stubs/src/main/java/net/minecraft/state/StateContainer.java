@@ -3,7 +3,11 @@
  */
 package net.minecraft.state;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 // Every combination of the owner's property values, each made once, so that equal states are the same object.
 public class StateContainer <O, S> {

@@ -3,9 +3,5 @@
  */
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public interface IServerWorld extends IWorld {
 }

@@ -3,10 +3,6 @@
  */
 package net.minecraft.world;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public interface IWorld extends IBlockReader {
 	/** addEntity */
 	boolean func_217376_c(net.minecraft.entity.Entity entity);

@@ -3,10 +3,6 @@
  */
 package net.minecraftforge.network;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public class PlayMessages {
 	protected PlayMessages() {
 	}

@@ -3,10 +3,6 @@
  */
 package net.minecraftforge.registries;
 
-import java.util.*;
-import java.util.function.*;
-
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
 	String value();

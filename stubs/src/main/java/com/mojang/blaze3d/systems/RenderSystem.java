@@ -3,10 +3,6 @@
  */
 package com.mojang.blaze3d.systems;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public class RenderSystem {
 	protected RenderSystem() {
 	}

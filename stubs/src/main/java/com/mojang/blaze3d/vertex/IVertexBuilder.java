@@ -3,9 +3,5 @@
  */
 package com.mojang.blaze3d.vertex;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public interface IVertexBuilder {
 }

@@ -3,8 +3,6 @@
  */
 package net.minecraft.client.renderer;
 
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.block.Block;
 
 public class RenderTypeLookup {

@@ -3,9 +3,5 @@
  */
 package net.minecraft.network.chat;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public interface Component {
 }

@@ -3,10 +3,6 @@
  */
 package net.minecraft.util.math;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public class MathHelper {
 	protected MathHelper() {
 	}

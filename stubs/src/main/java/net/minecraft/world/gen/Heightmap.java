@@ -3,10 +3,6 @@
  */
 package net.minecraft.world.gen;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public class Heightmap {
 	protected Heightmap() {
 	}

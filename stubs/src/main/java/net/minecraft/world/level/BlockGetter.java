@@ -3,9 +3,5 @@
  */
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public interface BlockGetter {
 }

@@ -3,10 +3,6 @@
  */
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public interface LevelAccessor extends BlockGetter {
 	net.minecraft.world.level.storage.LevelData getLevelData();
 	net.minecraft.server.MinecraftServer getServer();

@@ -3,10 +3,6 @@
  */
 package net.minecraftforge.api.distmarker;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public enum Dist {
 	CLIENT;
 }

@@ -3,10 +3,6 @@
  */
 package net.minecraftforge.eventbus.api;
 
-import java.util.*;
-import java.util.function.*;
-
-
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -3,8 +3,6 @@
  */
 package net.minecraftforge.fml.common;
 
-import java.util.*;
-import java.util.function.*;
 import net.minecraftforge.api.distmarker.Dist;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

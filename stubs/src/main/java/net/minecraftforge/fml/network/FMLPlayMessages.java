@@ -3,10 +3,6 @@
  */
 package net.minecraftforge.fml.network;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public class FMLPlayMessages {
 	protected FMLPlayMessages() {
 	}

@@ -3,8 +3,7 @@
  */
 package net.minecraftforge.fml.network;
 
-import java.util.*;
-import java.util.function.*;
+import java.util.function.Consumer;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 

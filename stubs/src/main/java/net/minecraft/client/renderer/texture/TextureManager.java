@@ -3,8 +3,6 @@
  */
 package net.minecraft.client.renderer.texture;
 
-import java.util.*;
-import java.util.function.*;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {

@@ -3,10 +3,6 @@
  */
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public class NearestAttackableTargetGoal <T> extends Goal {
 	protected NearestAttackableTargetGoal() {
 	}

@@ -3,10 +3,6 @@
  */
 package net.minecraft.network.play.server;
 
-import java.util.*;
-import java.util.function.*;
-
-
 public class SPlayerPositionLookPacket {
 	protected SPlayerPositionLookPacket() {
 	}

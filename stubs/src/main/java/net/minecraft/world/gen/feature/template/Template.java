@@ -3,7 +3,8 @@
  */
 package net.minecraft.world.gen.feature.template;
 
-import java.util.*;
+import java.util.AbstractMap;
+import java.util.Random;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
