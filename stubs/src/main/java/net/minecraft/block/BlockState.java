@@ -10,6 +10,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 /** One state of a block: the block and a value for each of its properties. */
 public class BlockState {
@@ -54,6 +56,11 @@ public class BlockState {
 
 	public BlockState func_185902_a(Mirror mirror) {
 		return block.func_185471_a(this, mirror);
+	}
+
+	/** getBlockHardness: below 0, no player can break the block. */
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
+		return block.properties.hardness;
 	}
 
 	/** getLightValue */

@@ -105,11 +105,11 @@ public class PlayerEntity extends LivingEntity {
 		return stack.func_77973_b().func_77654_b(stack, field_70170_p, this);
 	}
 
-	/** Breaks the block at pos: it drops its loot when the player may harvest it. */
+	/** Breaks the block at pos unless it is unbreakable (hardness below 0): it drops its loot when the player may harvest it. */
 	public boolean hostBreakBlock(BlockPos pos) {
 		World world = field_70170_p;
 		BlockState state = world.func_180495_p(pos);
-		if (world.func_175623_d(pos) || !func_175151_a(pos, Direction.UP, func_184614_ca()))
+		if (world.func_175623_d(pos) || state.func_185887_b(world, pos) < 0 || !func_175151_a(pos, Direction.UP, func_184614_ca()))
 			return false;
 		return world.func_225521_a_(pos, state.func_177230_c().canHarvestBlock(state, world, pos, this), this);
 	}

@@ -45,8 +45,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLauncher;
 
-/** Issue 3's jobs: 002's blocks and weapons, each run through the host from the start. */
-class BlocksIssue3Test {
+/** 002's blocks and weapons, each run through the host from the start. */
+class BlocksTest {
 	static final MinecraftServer server = ServerLauncher.boot();
 
 	static Item item(String path) {
@@ -145,7 +145,8 @@ class BlocksIssue3Test {
 		assertSame(BackroomsItemGroup.tab, item("plastic").func_77640_w());
 
 		place(player, "level_4_oustide_window", floor(3), Direction.UP);
-		assertEquals(List.of(), breakBlock(player, at(3)));
+		assertFalse(player.hostBreakBlock(at(3)));
+		assertSame(block("level_4_oustide_window"), player.field_70170_p.func_180495_p(at(3)).func_177230_c());
 	}
 
 	@Test

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLauncher;
 
-class ScreensIssue8Test {
+class ScreensTest {
 	private static final BlockPos POS = new BlockPos(5, 64, -3);
 
 	@Test

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLauncher;
 
-class StartIssue2Test {
+class StartTest {
 	@Test
 	void placingAndBreakingTheLevel0BottomBlock() {
 		MinecraftServer server = ServerLauncher.boot();

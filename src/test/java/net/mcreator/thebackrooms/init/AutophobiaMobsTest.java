@@ -52,8 +52,8 @@ import net.minecraftforge.server.ServerLauncher;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** Issue 10's jobs: 001's mobs, their renderers and models, items and creative tabs, run through the host from the start. */
-class AutophobiaMobsIssue10Test {
+/** 001's mobs, their renderers and models, items and creative tabs, run through the host from the start. */
+class AutophobiaMobsTest {
 	static final MinecraftServer server = ServerLauncher.boot();
 	static final List<String> MOBS = List.of("async_explorer", "entity_6412", "entity_1234", "agro_6", "agro_1", "entity_0", "agro_0");
 

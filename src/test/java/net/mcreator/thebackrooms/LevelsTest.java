@@ -43,7 +43,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.server.ServerLauncher;
 
-class LevelsIssue4Test {
+class LevelsTest {
 	/** Brings the entity to pos of that world and ticks the server once, as if it walked there. */
 	static <T extends Entity> T walkIn(MinecraftServer server, T entity, World world, BlockPos pos) {
 		entity.hostTravel(world);

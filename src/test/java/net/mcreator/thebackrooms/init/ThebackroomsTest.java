@@ -21,8 +21,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLauncher;
 
-/** Issue 12's jobs: 003's blocks, items, tab and sounds, run through the host from the start. */
-class ThebackroomsIssue12Test {
+/** 003's blocks, items, tab and sounds, run through the host from the start. */
+class ThebackroomsTest {
 	static final MinecraftServer server = ServerLauncher.boot();
 	static final List<String> IDS = List.of("wallpaper", "carpet", "light", "ceiling", "fan");
 
@@ -31,7 +31,7 @@ class ThebackroomsIssue12Test {
 	}
 
 	@Test
-	void eachItemPlacesItsRegisteredBlock() {
+	void eachItemPlacesItsRegisteredBlockWhichDropsItself() {
 		ServerLevel level = server.getWorld("thebackrooms_test:place");
 		ServerPlayer player = new ServerPlayer(level);
 		for (int x = 0; x < IDS.size(); x++) {
@@ -43,6 +43,7 @@ class ThebackroomsIssue12Test {
 			assertTrue(player.hostUseItemOn(new BlockPos(x, 63, 0), Direction.UP));
 			assertSame(block, level.m_8055_(new BlockPos(x, 64, 0)).getBlock());
 			assertTrue(player.m_150109_().m_36056_().m_41619_());
+			AutophobiaBlocksTest.assertDropsItself(player.hostBreakBlock(new BlockPos(x, 64, 0)), block);
 		}
 		assertEquals(15, ThebackroomsModBlocks.LIGHT.m_49966_().getLightEmission());
 	}

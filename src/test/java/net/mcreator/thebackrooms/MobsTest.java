@@ -73,7 +73,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLauncher;
 
-class MobsIssue6Test {
+class MobsTest {
 	/** The 13 mob types, each with its speed, max health, armour and attack damage (null: the type has none). */
 	static final Map<EntityType<?>, List<Double>> ATTRIBUTES = new LinkedHashMap<>();
 	static {
@@ -204,7 +204,7 @@ class MobsIssue6Test {
 		ServerWorld world = server.getWorld("mobs_test:missing");
 		Map<String, Object> dependencies = new HashMap<>(Map.of("world", world, "x", 1.0, "z", 2.0));
 		assertEquals(List.of("Failed to load dependency y for procedure ZombieParasiteQuandoLentitaMuore!"),
-				LevelsIssue4Test.warnings(() -> ZombieParasiteQuandoLentitaMuoreProcedure.executeProcedure(dependencies)));
+				LevelsTest.warnings(() -> ZombieParasiteQuandoLentitaMuoreProcedure.executeProcedure(dependencies)));
 		assertEquals(List.of(), world.getEntities());
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLauncher;
 
-class BiomesIssue7SuitTest {
+class Entity1SuitItemTest {
 	private static void assertPiece(MinecraftServer server, String id, Item holder, EquipmentSlotType slot, int durability) {
 		ArmorItem piece = (ArmorItem) ((ForgeRegistry<?>) ForgeRegistries.ITEMS).get("the_backrooms:" + id);
 		assertSame(holder, piece, id);
@@ -31,7 +31,7 @@ class BiomesIssue7SuitTest {
 		assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(Level6AllBlock.block)), id);
 		assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(Level0BottomBlock.block)), id);
 
-		ServerPlayerEntity player = new ServerPlayerEntity(server.getWorld("biomes_issue7:suit"));
+		ServerPlayerEntity player = new ServerPlayerEntity(server.getWorld("suit_test:wear"));
 		ItemStack stack = new ItemStack(piece);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		player.hostUseItem(Hand.MAIN_HAND);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLauncher;
 
-class BiomesIssue7Test {
+class BiomesTest {
 	private static Biome biome(String id) {
 		return (Biome) ((ForgeRegistry<?>) ForgeRegistries.BIOMES).get("the_backrooms:" + id);
 	}

@@ -35,8 +35,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.server.ServerLauncher;
 
-/** Issue 9's jobs: 001's blocks and sounds under "autophobia", run through the host from the start. */
-class AutophobiaBlocksIssue9Test {
+/** 001's blocks and sounds under "autophobia", run through the host from the start. */
+class AutophobiaBlocksTest {
 	static final MinecraftServer server = ServerLauncher.boot();
 
 	static Block block(String path) {

@@ -24,7 +24,7 @@ import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.server.ServerLauncher;
 
-class MobsIssue6ImmunityTest {
+class MobsImmunityTest {
 	@Test
 	void eachMobIgnoresTheSourcesItsFileListsAndTakesTheOthers() {
 		MinecraftServer server = ServerLauncher.boot();
@@ -55,11 +55,11 @@ class MobsIssue6ImmunityTest {
 				"witherSkull", "trident", "arrow", "potion"));
 		ignored.put(PartygoerEntity.entity, Set.of("fall", "cactus", "lightning", "anvil", "dragonBreath", "wither", "witherSkull", "trident", "potion"));
 		ignored.put(SkinStealerEntity.entity, Set.of("fall"));
-		for (EntityType<?> type : MobsIssue6Test.ATTRIBUTES.keySet())
+		for (EntityType<?> type : MobsTest.ATTRIBUTES.keySet())
 			ignored.putIfAbsent(type, Set.of());
 
 		ignored.forEach((type, immune) -> {
-			MobEntity mob = MobsIssue6Test.spawn(world, type, 0, 64, 0);
+			MobEntity mob = MobsTest.spawn(world, type, 0, 64, 0);
 			sources.forEach((name, source) -> {
 				float health = mob.func_110143_aJ();
 				boolean hurt = mob.func_70097_a(source, 1);
@@ -67,6 +67,6 @@ class MobsIssue6ImmunityTest {
 				assertEquals(hurt ? health - 1 : health, mob.func_110143_aJ(), 1e-6);
 			});
 		});
-		MobsIssue6Test.clear(world);
+		MobsTest.clear(world);
 	}
 }

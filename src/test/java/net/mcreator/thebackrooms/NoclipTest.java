@@ -32,13 +32,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.server.ServerLauncher;
 
-class NoclipIssue5Test {
+class NoclipTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	/** An entity that walks into block, placed at POS of that world. */
 	private static Entity walkInto(MinecraftServer server, World world, Block block) {
 		world.func_175656_a(POS, block.func_176223_P());
-		return LevelsIssue4Test.walkIn(server, new Entity(null, world), world, POS);
+		return LevelsTest.walkIn(server, new Entity(null, world), world, POS);
 	}
 
 	@Test
@@ -73,7 +73,7 @@ class NoclipIssue5Test {
 		world.func_175656_a(POS, CompletelyNormalOakPlanksBlock.block.func_176223_P());
 		ServerWorld level0 = server.getWorld("the_backrooms:level_0_dimension");
 		int before = level0.placedTemplates.size();
-		ServerPlayerEntity player = LevelsIssue4Test.walkIn(server, new ServerPlayerEntity(world), world, POS);
+		ServerPlayerEntity player = LevelsTest.walkIn(server, new ServerPlayerEntity(world), world, POS);
 		assertSame(level0, player.field_70170_p);
 		assertEquals(List.of(2.0, 130.0, 2.0), List.of(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()));
 		assertEquals(36, level0.placedTemplates.size() - before);
@@ -82,7 +82,7 @@ class NoclipIssue5Test {
 
 	@Test
 	void aCollisionWithoutEntityOnlyWarns() {
-		List<String> logged = LevelsIssue4Test.warnings(() -> {
+		List<String> logged = LevelsTest.warnings(() -> {
 			CompletelyNormalOakPlanksQuandoUnentitaCollideNelBloccoProcedure.executeProcedure(new HashMap<>());
 			Level0BottomNoclippableQuandoUnentitaCollideNelBloccoProcedure.executeProcedure(new HashMap<>());
 			Level5BottomMidNoclippableQuandoUnentitaCollideNelBloccoProcedure.executeProcedure(new HashMap<>());

@@ -18,8 +18,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.server.ServerLauncher;
 
-/** Issue 11's jobs: the /backrooms command and entering and leaving autophobia:backrooms, run through the host from the start. */
-class BackroomsCommandIssue11Test {
+/** The /backrooms command and entering and leaving autophobia:backrooms, run through the host from the start. */
+class BackroomsCommandTest {
 	static final MinecraftServer server = ServerLauncher.boot();
 
 	static String dimension(Entity entity) {

@@ -1,12 +1,12 @@
 package net.mcreator.thebackrooms;
 
-import static net.mcreator.thebackrooms.BlocksIssue3Test.assertDrops;
-import static net.mcreator.thebackrooms.BlocksIssue3Test.at;
-import static net.mcreator.thebackrooms.BlocksIssue3Test.breakBlock;
-import static net.mcreator.thebackrooms.BlocksIssue3Test.floor;
-import static net.mcreator.thebackrooms.BlocksIssue3Test.place;
-import static net.mcreator.thebackrooms.BlocksIssue3Test.player;
-import static net.mcreator.thebackrooms.BlocksIssue3Test.tier;
+import static net.mcreator.thebackrooms.BlocksTest.assertDrops;
+import static net.mcreator.thebackrooms.BlocksTest.at;
+import static net.mcreator.thebackrooms.BlocksTest.breakBlock;
+import static net.mcreator.thebackrooms.BlocksTest.floor;
+import static net.mcreator.thebackrooms.BlocksTest.place;
+import static net.mcreator.thebackrooms.BlocksTest.player;
+import static net.mcreator.thebackrooms.BlocksTest.tier;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -29,8 +29,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
-/** The rules issue 3's jobs rest on: loot before fallback, slab placement, facing, harvest tools, door and fence neighbours. */
-class BlocksIssue3RulesTest {
+/** The rules 002's blocks rest on: loot before fallback, slab placement, facing, harvest tools, door and fence neighbours. */
+class BlocksRulesTest {
 	@Test
 	void aLootTableWinsOverTheFallback() {
 		// src/test/resources gives level_61_floor a loot table of one plastic
@@ -87,8 +87,8 @@ class BlocksIssue3RulesTest {
 	@Test
 	void breakingTheLowerHalfTakesTheDoorAndDropsItOnce() {
 		ServerPlayerEntity player = player("blocks_test:door_halves", 0);
-		place(player, "level_21_door", floor(0), Direction.UP);
-		assertDrops(breakBlock(player, at(0)), "level_21_door", 1);
+		place(player, "boiler_room_door", floor(0), Direction.UP);
+		assertDrops(breakBlock(player, at(0)), "boiler_room_door", 1);
 		assertTrue(player.field_70170_p.func_175623_d(at(0).func_177984_a()));
 	}
 
