@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -48,6 +49,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -253,7 +255,7 @@ class MobsTest {
 	}
 
 	@Test
-	void eachMobIsDrawnWithItsModelAndTexture() {
+	void eachMobIsDrawnWithItsModelAndTexture() throws ReflectiveOperationException {
 		MinecraftServer server = ServerLauncher.boot();
 		ServerWorld world = server.getWorld("mobs_test:draw");
 		Map<EntityType<?>, List<Object>> drawn = new LinkedHashMap<>();
@@ -283,5 +285,14 @@ class MobsTest {
 			assertEquals(List.of(new ResourceLocation("the_backrooms:textures/" + expected.get(1) + ".png")), textures);
 			mob.func_70106_y();
 		});
+
+		// Standing still, the Clump's Braccciac2 keeps its half turn about x and faces away from Braccciac.
+		LivingEntity clump = spawn(world, ClumpEntity.entity, 0, 64, 0);
+		manager.func_229084_a_(clump, 0, 64, 0, 0, 0, new MatrixStack(), renderType -> new IVertexBuilder() {
+		}, 15728880);
+		Field braccciac2 = ClumpRenderer.ModelCLUMPUST.class.getDeclaredField("Braccciac2");
+		braccciac2.setAccessible(true);
+		assertEquals(-3.1416F, ((ModelRenderer) braccciac2.get(((LivingRenderer<?, ?>) manager.func_78713_a(clump)).func_217764_d())).field_78795_f);
+		clump.func_70106_y();
 	}
 }

@@ -311,21 +311,21 @@ public class ClumpRenderer {
         }
 
         /**
-         * Runs before each render with the entity's current animation inputs. These x assignments
-         * replace whatever the constructor set for the four parts, including the half turn about x
-         * given to Braccciac2.
+         * Runs before each render with the entity's current animation inputs. Each of the four parts
+         * swings about the x angle the constructor gives it: zero for three of them and the half
+         * turn for Braccciac2.
          */
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Braccciac and Braccciac3 take the negated cosine, while Braccciac4 and Braccciac2
             // take the positive one, so the two pairs swing in opposite phase. For example,
-            // limbSwing 0 with limbSwingAmount 0.5 gives -0.5 rad to the first pair and +0.5 rad
-            // to the second. A standing entity has an amount of 0, so all four rest at zero. The
-            // factor 1f makes one full swing per 2π of limbSwing.
+            // limbSwing 0 with limbSwingAmount 0.5 swings the first pair by -0.5 rad and the second
+            // by +0.5 rad. A standing entity has an amount of 0, so all four rest at their
+            // constructor's x angle. The factor 1f makes one full swing per 2π of limbSwing.
             this.Braccciac.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
             this.Braccciac4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
             this.Braccciac3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-            this.Braccciac2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+            this.Braccciac2.field_78795_f = -3.1416F + MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
             // At 20 ticks a second this turns the part by one radian per second, a full turn
             // roughly every 6.3 seconds (about 126 ticks). The angle keeps growing and is never
             // wrapped.
