@@ -45,7 +45,7 @@ public class CompletelyNormalOakPlanksBlock extends TheBackroomsModElements.ModE
 			// Hardness -1 makes the planks unbreakable, and resistance 3600000 keeps explosions
 			// from removing them. doesNotBlockMovement lets entities enter the block space, which
 			// is what lets the collision handler below fire.
-			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a((float) -1, (float) 3600000)
+			super(Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(-1, 3600000)
 					.func_235838_a_(s -> 0).func_200942_a());
 			setRegistryName("completely_normal_oak_planks");
 		}

@@ -2,7 +2,6 @@ package net.mcreator.thebackrooms.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.thebackrooms.TheBackroomsModElements;
 import net.mcreator.thebackrooms.itemgroup.BackroomsItemGroup;
@@ -31,10 +30,10 @@ public class FunOreBlockBlock extends TheBackroomsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block when it is called, so items must be built only after blocks are
 		// registered.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BackroomsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BackroomsItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -59,14 +59,14 @@ public class Level19PoleBlock extends TheBackroomsModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState state, boolean p_220111_2_, Direction dir) {
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction dir) {
 			// Any fence whose material equals this block's material joins, not only this pole.
 			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			boolean fenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, dir);
 			// && binds tighter than ||, so this reads as (attachable and side flag set) or
 			// same-material fence or a gate lined up with dir. A gate turned across dir fails all
 			// three tests and does not connect.
-			return !func_220073_a(state.func_177230_c()) && p_220111_2_ || sameFence || fenceGate;
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || sameFence || fenceGate;
 		}
 
 		@Override
