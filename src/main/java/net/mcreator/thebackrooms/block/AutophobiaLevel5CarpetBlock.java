@@ -12,7 +12,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * The 1.20 block of "autophobia:level_5_carpet"; 002 already has a Level5CarpetBlock of its own.
+ * The 1.20 block of "autophobia:level_5_carpet"; the name Level5CarpetBlock belongs to the block of
+ * "the_backrooms:level_5_carpet".
  */
 public class AutophobiaLevel5CarpetBlock extends Block {
 	public AutophobiaLevel5CarpetBlock() {

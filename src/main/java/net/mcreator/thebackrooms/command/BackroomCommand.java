@@ -1,7 +1,6 @@
 package net.mcreator.thebackrooms.command;
 
-import net.mcreator.thebackrooms.procedures.DddddddddddddddProcedure;
-import net.minecraft.commands.CommandSourceStack;
+import net.mcreator.thebackrooms.procedures.GoToBackroomsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -18,12 +17,12 @@ public class BackroomCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers "/backrooms" with no arguments and hands the source's entity to the procedure.
 		event.getDispatcher().register(Commands.m_82127_("backrooms").executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+			Level world = arguments.getSource().getUnsidedLevel();
 			// The int cast truncates toward zero: x = -3.7 gives -3, not -4.
-			int x = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			int y = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			int z = (int) ((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			int x = (int) arguments.getSource().m_81371_().m_7096_();
+			int y = (int) arguments.getSource().m_81371_().m_7098_();
+			int z = (int) arguments.getSource().m_81371_().m_7094_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Commands run without an entity (e.g. from the console) fall back to a fake player
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
@@ -32,7 +31,7 @@ public class BackroomCommand {
 				direction = entity.m_6350_();
 			// The entity can still be null here when the source has none and the level is not a
 			// ServerLevel.
-			DddddddddddddddProcedure.execute(entity);
+			GoToBackroomsProcedure.execute(entity);
 			return 0;
 		}));
 	}

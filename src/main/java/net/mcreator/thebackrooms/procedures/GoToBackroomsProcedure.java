@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class DddddddddddddddProcedure {
+public class GoToBackroomsProcedure {
 	/**
 	 * Sends the entity to the backrooms dimension, unless it is already there.
 	 */
