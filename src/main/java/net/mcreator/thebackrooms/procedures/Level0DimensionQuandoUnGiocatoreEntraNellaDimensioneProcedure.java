@@ -375,12 +375,12 @@ public class Level0DimensionQuandoUnGiocatoreEntraNellaDimensioneProcedure {
 			// Target (2,130,2) is 2 blocks inside the origin of the level0cornerleftdown piece at
 			// (0,128,0) and 2 blocks above its base height. It is fixed and does not depend on
 			// where the entity was before.
-			_ent.func_70634_a((double) 2, (double) 130, (double) 2);
+			_ent.func_70634_a(2, 130, 2);
 			// For a ServerPlayerEntity the same coordinates are sent again through field_71135_a.
 			// The player's current field_70177_z and field_70125_A are passed unchanged, so only
 			// position changes. Non-player entities get only the call above.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 2, (double) 130, (double) 2, _ent.field_70177_z, _ent.field_70125_A,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(2, 130, 2, _ent.field_70177_z, _ent.field_70125_A,
 						Collections.emptySet());
 			}
 		}

@@ -433,12 +433,12 @@ public class Level11DimensionProcedureProcedure {
 			// z. It therefore falls in the cell placed at (60, 128, 90), which is a level11allv4
 			// tile and not an exit. The y of 130 is two above the placement height of 128. If the
 			// grid origins or heights change, this point has to move with them.
-			_ent.func_70634_a((double) 78, (double) 130, (double) 97);
+			_ent.func_70634_a(78, 130, 97);
 			// Players also have the position sent through their connection field, with their
 			// current rotation fields passed unchanged. The empty set marks none of the values as
 			// relative, so the coordinates are absolute.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 78, (double) 130, (double) 97,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(78, 130, 97,
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}

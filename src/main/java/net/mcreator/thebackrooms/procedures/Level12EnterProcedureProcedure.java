@@ -319,7 +319,7 @@ public class Level12EnterProcedureProcedure {
 			Entity _ent = entity;
 			// (2, 21, 2) is one block above the shared y = 20 origin and 2 blocks into the first
 			// piece at (0, 20, 0). It is fixed and does not follow the exit cell.
-			_ent.func_70634_a((double) 2, (double) 21, (double) 2);
+			_ent.func_70634_a(2, 21, 2);
 			// Only players get this second call with the same coordinates. Other entities get just
 			// the move above. The entity's two current fields are passed back unchanged along with
 			// an empty set.

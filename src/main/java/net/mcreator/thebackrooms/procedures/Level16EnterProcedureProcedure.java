@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
@@ -58,7 +57,7 @@ public class Level16EnterProcedureProcedure {
 				// 20, 120).
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 20, (int) 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -70,7 +69,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 30, (int) 20, (int) 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -80,7 +79,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 60, (int) 20, (int) 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -90,7 +89,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 90, (int) 20, (int) 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -100,7 +99,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 120, (int) 20, (int) 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -110,7 +109,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 150, (int) 20, (int) 0),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -122,7 +121,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 150, (int) 20, (int) 30),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -132,7 +131,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 150, (int) 20, (int) 60),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -142,7 +141,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 150, (int) 20, (int) 90),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -152,7 +151,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 150, (int) 20, (int) 120),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -162,7 +161,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 150, (int) 20, (int) 150),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -173,7 +172,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 120, (int) 20, (int) 150),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -183,7 +182,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 90, (int) 20, (int) 150),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -193,7 +192,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 60, (int) 20, (int) 150),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -206,7 +205,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 30, (int) 20, (int) 150),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -218,7 +217,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 20, (int) 150),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -230,7 +229,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 20, (int) 120),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -240,7 +239,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 20, (int) 90),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -250,7 +249,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 20, (int) 60),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -260,7 +259,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 0, (int) 20, (int) 30),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -272,7 +271,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 30, (int) 20, (int) 120),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -282,7 +281,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 60, (int) 20, (int) 120),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -292,7 +291,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 90, (int) 20, (int) 120),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -302,7 +301,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 120, (int) 20, (int) 120),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -316,7 +315,7 @@ public class Level16EnterProcedureProcedure {
 				// one overwrites the earlier one's blocks.
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 30, (int) 20, (int) 90),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -326,7 +325,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 60, (int) 20, (int) 90),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -336,7 +335,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 90, (int) 20, (int) 90),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -346,7 +345,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 120, (int) 20, (int) 90),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -356,7 +355,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 30, (int) 20, (int) 60),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -366,7 +365,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 60, (int) 20, (int) 60),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -376,7 +375,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 90, (int) 20, (int) 60),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -386,7 +385,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 120, (int) 20, (int) 60),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -396,7 +395,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 30, (int) 20, (int) 30),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -406,7 +405,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 60, (int) 20, (int) 30),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -416,7 +415,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 90, (int) 20, (int) 30),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -426,7 +425,7 @@ public class Level16EnterProcedureProcedure {
 			if (template != null) {
 				template.func_237144_a_((ServerWorld) world, new BlockPos((int) 120, (int) 20, (int) 30),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((MutableBoundingBox) null).func_186222_a(false),
+								.func_186218_a(null).func_186222_a(false),
 						((World) world).field_73012_v);
 			}
 		}
@@ -437,12 +436,12 @@ public class Level16EnterProcedureProcedure {
 			// (2, 21, 2) lies in the cell whose origin is (0, 20, 0): two blocks in on x and z,
 			// and one block above the base height 20. Changing the grid origin or the base height
 			// means changing these numbers too.
-			_ent.func_70634_a((int) 2, (int) 21, (int) 2);
+			_ent.func_70634_a(2, 21, 2);
 			// A player also gets a position update through its network connection, with its
 			// current yaw and pitch. The empty set makes all three coordinates absolute, not
 			// relative to where the player stood.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((int) 2, (int) 21, (int) 2,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(2, 21, 2,
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}

@@ -464,13 +464,13 @@ public class Level17EnterProcedureProcedure {
 			}
 		}
 		// Move the entity into the first room; players also need their connection updated
-		entity.func_70634_a((double) 2, (double) 21, (double) 2);
+		entity.func_70634_a(2, 21, 2);
 		// Only a player needs this second call. The empty set marks none of the coordinates as
 		// relative, so (2, 21, 2) is sent as absolute, and the entity's current yaw and pitch are
 		// passed through so the view does not turn. (2, 21, 2) lies 2 blocks in from the origin
 		// room's corner and 1 above its base at y = 20.
 		if (entity instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) entity).field_71135_a.func_175089_a((double) 2, (double) 21, (double) 2, entity.field_70177_z, entity.field_70125_A,
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(2, 21, 2, entity.field_70177_z, entity.field_70125_A,
 					Collections.emptySet());
 	}
 }

@@ -421,12 +421,12 @@ public class Level18EnterProcedureProcedure {
 			// Runs after all placement, so the blocks are already set when the entity arrives. (7,
 			// 21, 1) is offset (7, 1, 1) from the origin of the cell placed at (0, 20, 0).
 			Entity _ent = entity;
-			_ent.func_70634_a((double) 7, (double) 21, (double) 1);
+			_ent.func_70634_a(7, 21, 1);
 			// For a player, the new position is also sent over field_71135_a so the client moves
 			// too. The entity's current field_70177_z and field_70125_A are passed unchanged. The
 			// empty set makes all three coordinates absolute rather than relative.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 7, (double) 21, (double) 1,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(7, 21, 1,
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}

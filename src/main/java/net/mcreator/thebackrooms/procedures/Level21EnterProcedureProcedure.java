@@ -351,12 +351,12 @@ public class Level21EnterProcedureProcedure {
 			// lies in the cell anchored at (0, 20, 0): x = 15 is half of the 30-block spacing, and
 			// y = 21 is one block above the base height of 20.
 			Entity _ent = entity;
-			_ent.func_70634_a((double) 15, (double) 21, (double) 1);
+			_ent.func_70634_a(15, 21, 1);
 			// For a server player the position is also sent over its connection, keeping the
 			// current yaw and pitch. The empty set marks no axis as relative, so 15, 21, 1 are
 			// absolute coordinates.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 15, (double) 21, (double) 1, _ent.field_70177_z, _ent.field_70125_A,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(15, 21, 1, _ent.field_70177_z, _ent.field_70125_A,
 						Collections.emptySet());
 			}
 		}

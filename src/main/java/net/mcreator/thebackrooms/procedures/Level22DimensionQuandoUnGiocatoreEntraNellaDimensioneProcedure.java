@@ -21,9 +21,9 @@ public class Level22DimensionQuandoUnGiocatoreEntraNellaDimensioneProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			_ent.func_70634_a((double) 0, (double) 131, (double) 0);
+			_ent.func_70634_a(0, 131, 0);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 0, (double) 131, (double) 0, _ent.field_70177_z, _ent.field_70125_A,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 131, 0, _ent.field_70177_z, _ent.field_70125_A,
 						Collections.emptySet());
 			}
 		}

@@ -275,12 +275,12 @@ public class Level61EnterProcedureProcedure {
 			// This runs only after all 36 placements, so the tiles exist before the entity
 			// arrives. The int-to-double casts give the block corner (1.0, 21.0, 1.0), not its
 			// centre (1.5, 21, 1.5). y=21 is one above the y=20 origin of the tile at (0, 20, 0).
-			_ent.func_70634_a((double) 1, (double) 21, (double) 1);
+			_ent.func_70634_a(1, 21, 1);
 			// Server players get a second call through field_71135_a with the same coordinates,
 			// their current field_70177_z and field_70125_A values and an empty set. If the
 			// destination changes, both calls must name the same position.
 			if (_ent instanceof ServerPlayerEntity)
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 1, (double) 21, (double) 1, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(1, 21, 1, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 		}
 	}
 }

@@ -351,15 +351,15 @@ public class Level6EnterProcedureProcedure {
 		// The move runs after every placement, so the pieces are already in place when the entity
 		// arrives. It runs even when the world is not a ServerWorld. In that case nothing was
 		// built, but the entity is still moved.
-		Entity _tgtcmdent8 = entity;
+		Entity _ent = entity;
 		// (2, 21, 2) lies inside the first piece, the one with its corner at (0, 20, 0). It sits 2
 		// blocks in on x and z and one block above the pieces' base height of 20.
-		_tgtcmdent8.func_70634_a((2), (21), (2));
+		_ent.func_70634_a((2), (21), (2));
 		// Players also get the position sent over their connection with their current yaw and
 		// pitch. The empty flag set makes all values absolute, so the client lands on the same
 		// spot as the server.
-		if (_tgtcmdent8 instanceof ServerPlayerEntity)
-			((ServerPlayerEntity) _tgtcmdent8).field_71135_a.func_175089_a((2), (21), (2), _tgtcmdent8.field_70177_z, _tgtcmdent8.field_70125_A,
+		if (_ent instanceof ServerPlayerEntity)
+			((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((2), (21), (2), _ent.field_70177_z, _ent.field_70125_A,
 					Collections.emptySet());
 	}
 }

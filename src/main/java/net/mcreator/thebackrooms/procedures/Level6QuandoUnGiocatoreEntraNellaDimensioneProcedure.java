@@ -32,11 +32,11 @@ public class Level6QuandoUnGiocatoreEntraNellaDimensioneProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
-			_ent.func_70634_a((double) 0, (double) 130, (double) 0);
+			_ent.func_70634_a(0, 130, 0);
 			// Server players also get a position packet carrying their current yaw and pitch, so
 			// the client snaps to the new spot without turning.
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 0, (double) 130, (double) 0,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 130, 0,
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}

@@ -21,9 +21,9 @@ public class LevelFunQuandoUnGiocatoreEntraNellaDimensioneProcedure {
 			Entity _ent = entity;
 			// Moves the entity to 0, 130, 0. Server players also get a position packet that keeps
 			// their yaw and pitch.
-			_ent.func_70634_a((double) 0, (double) 130, (double) 0);
+			_ent.func_70634_a(0, 130, 0);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 0, (double) 130, (double) 0,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(0, 130, 0,
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}

@@ -64,9 +64,9 @@ public class PoolroomsDimensionQuandoUnGiocatoreEntraNellaDimensioneProcedure {
 			Entity _ent = entity;
 			// The teleport runs after placement so the blocks exist when the player arrives. The
 			// target is offset by 2, 1, 2 from the first template's origin.
-			_ent.func_70634_a((double) 2, (double) 131, (double) 2);
+			_ent.func_70634_a(2, 131, 2);
 			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) 2, (double) 131, (double) 2,
+				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(2, 131, 2,
 						_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
 			}
 		}
