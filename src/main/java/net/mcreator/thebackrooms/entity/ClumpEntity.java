@@ -47,7 +47,7 @@ public class ClumpEntity extends TheBackroomsModElements.ModElement {
 		// Both handlers go on the mod event bus. Forge needs the attribute map for every living
 		// entity type, so dropping the attribute handler breaks spawning.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ClumpRenderer.ModelRegisterHandler());
-		((FMLJavaModLoadingContext.get()).getModEventBus()).register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override

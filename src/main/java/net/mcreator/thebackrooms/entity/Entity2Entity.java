@@ -51,7 +51,7 @@ public class Entity2Entity extends TheBackroomsModElements.ModElement {
 		// Forge needs the attribute map for every living entity type, so dropping the attribute
 		// handler breaks spawning.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new Entity2Renderer.ModelRegisterHandler());
-		((FMLJavaModLoadingContext.get()).getModEventBus()).register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override

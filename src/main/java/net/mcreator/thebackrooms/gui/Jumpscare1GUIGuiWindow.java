@@ -62,7 +62,7 @@ public class Jumpscare1GUIGuiWindow extends ContainerScreen<Jumpscare1GUIGui.Gui
 				.func_110577_a(new ResourceLocation("the_backrooms:textures/hjkm.png"));
 		// The overlay is drawn after the panel texture, so it covers it where opaque. Blend is
 		// still on, so transparent areas show through.
-		func_238463_a_(ms, this.field_147003_i + -154, this.field_147009_r + -89, (float) 0, (float) 0, 500, 300, 500, 300);
+		func_238463_a_(ms, this.field_147003_i + -154, this.field_147009_r + -89, 0, 0, 500, 300, 500, 300);
 
 		RenderSystem.disableBlend();
 	}

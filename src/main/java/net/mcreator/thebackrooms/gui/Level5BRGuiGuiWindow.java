@@ -60,7 +60,7 @@ public class Level5BRGuiGuiWindow extends ContainerScreen<Level5BRGuiGui.GuiCont
 				.func_110577_a(new ResourceLocation("the_backrooms:textures/fhthgjhjghjg.png"));
 		// The 170x65 image sits at (1, 8) inside the panel and ends at X 171, within the 176
 		// width.
-		func_238463_a_(ms, this.field_147003_i + 1, this.field_147009_r + 8, (float) 0, (float) 0, 170, 65, 170, 65);
+		func_238463_a_(ms, this.field_147003_i + 1, this.field_147009_r + 8, 0, 0, 170, 65, 170, 65);
 
 		RenderSystem.disableBlend();
 	}

@@ -24,9 +24,9 @@ public class Level13DimensionItem extends Item {
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		int x = (int) context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
-		int y = (int) context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
-		int z = (int) context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
+		int x = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
+		int y = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
+		int z = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
 		PlayerEntity player = context.func_195999_j();
 		// The portal goes in the block adjacent to the clicked face.
 		BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
@@ -41,7 +41,7 @@ public class Level13DimensionItem extends Item {
 			Level13DimensionDimension.portal.portalSpawn(world, blockpos);
 			// Costs one durability point per portal. The 64th use breaks the stack, with the break
 			// animation shown for the hand used.
-			itemstack.func_222118_a(1, player, $ -> $.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, player, user -> user.func_213334_d(context.func_221531_n()));
 			dimensionTravelSuccess = true;
 		}
 		return dimensionTravelSuccess ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -322,10 +322,10 @@ public class ClumpRenderer {
             // limbSwing 0 with limbSwingAmount 0.5 swings the first pair by -0.5 rad and the second
             // by +0.5 rad. A standing entity has an amount of 0, so all four rest at their
             // constructor's x angle. The factor 1f makes one full swing per 2π of limbSwing.
-            this.Braccciac.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-            this.Braccciac4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-            this.Braccciac3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-            this.Braccciac2.field_78795_f = -3.1416F + MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+            this.Braccciac.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.Braccciac4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            this.Braccciac3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.Braccciac2.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
             // At 20 ticks a second this turns the part by one radian per second, a full turn
             // roughly every 6.3 seconds (about 126 ticks). The angle keeps growing and is never
             // wrapped.

@@ -29,7 +29,7 @@ public class HoundRenderer {
 			// Registered on ModelRegistryEvent. The lambda builds one MobRenderer per render
 			// manager and passes 0.5 as its shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(HoundEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelHound(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelHound(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The namespace and path are used exactly as written, so the texture
 							// file must carry this lower-case name.

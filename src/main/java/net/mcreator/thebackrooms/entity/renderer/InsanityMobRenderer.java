@@ -26,7 +26,7 @@ public class InsanityMobRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(InsanityMobEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelIsanity(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelIsanity(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_backrooms:textures/isanity.png");
 						}

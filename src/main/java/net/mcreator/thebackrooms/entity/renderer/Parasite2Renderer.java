@@ -25,7 +25,7 @@ public class Parasite2Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Parasite2Entity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelParasite(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelParasite(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path is used as written, so the texture file name must match it
 							// exactly.

@@ -93,13 +93,12 @@ public class PartygoerRenderer {
 			// The legs use the same phase with opposite signs, so they swing against each other.
 			// With limbSwing 0 and limbSwingAmount 1, Leg2 is 1 rad and Leg1 is -1 rad. With
 			// limbSwingAmount 0, all limbs rest at 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F
-					* limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/PI turns the degree inputs into radians. For example, a yaw of 90
 			// gives about 1.571.
-			this.Head.field_78796_g = netHeadYaw / (float) (180.0F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (float) (180.0F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * -1.0f * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180.0F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180.0F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			// Adding PI negates the cosine, so Arm2 swings opposite Arm1. The 0.6662 factor makes
 			// the arms cycle slower than the legs, whose factor is 1.0.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -135,13 +135,12 @@ public class SkinStealerRenderer {
 				float netHeadYaw, float headPitch) {
 			// Leg2 and Leg1 take opposite signs of the same cosine, so they swing against each
 			// other. With limbSwing 0 and limbSwingAmount 1, they sit at 1 and -1 rad.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * (float) 1.0F
-					* limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/PI turns degrees into radians. For example, a pitch of 45 gives
 			// about 0.785.
-			this.Head.field_78796_g = netHeadYaw / (float) (180.0F / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / (float) (180.0F / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1.0F) * -1.0f * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180.0F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180.0F / (float) Math.PI);
+			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			// The PI offset puts Arm2 in opposite phase to Arm1. The 0.6662 factor makes the arms
 			// cycle slower than the legs.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

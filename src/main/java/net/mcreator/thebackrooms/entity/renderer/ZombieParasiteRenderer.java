@@ -175,17 +175,18 @@ public class ZombieParasiteRenderer {
 		 * head, so static X rotations set on them in the constructor do not last.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs use the same cosine with opposite signs, so they swing out of phase. If the
-			// swing amount f1 is 0, neither leg moves.
-			this.VeryGamb2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.VeryGamb.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The legs use the same cosine with opposite signs, so they swing out of phase. If
+			// limbSwingAmount is 0, neither leg moves.
+			this.VeryGamb2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.VeryGamb.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Degrees to radians. For example, a 90° yaw gives 90 / 57.2958 = 1.5708.
-			VeryHead.field_78796_g = f3 / (180f / (float) Math.PI);
-			VeryHead.field_78795_f = f4 / (180f / (float) Math.PI);
+			VeryHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			VeryHead.field_78795_f = headPitch / (180f / (float) Math.PI);
 			// The arm swings at 0.6662 of the leg frequency and is not mirrored, so it drifts out
 			// of step with both legs.
-			this.SoArmALot.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.SoArmALot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
